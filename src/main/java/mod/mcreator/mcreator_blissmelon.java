@@ -1,0 +1,99 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+
+import java.util.Random;
+
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.world.World;
+
+/**
+ * Holds one food item. It is built in the static block, and load adds its crafting recipe.
+ */
+public class mcreator_blissmelon {
+	public static Item block;
+	public static Object instance;
+	
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+	
+	public void load() {
+		// Each digit in the three rows is one cell of a 3x3 grid. Each digit is followed by its
+		// stack. The centre cell '4' takes Items.field_151127_ba and the other eight take
+		// foolishNugget, giving one of this item.
+		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "012", "345", "678", '0',
+				new ItemStack(mcreator_foolishNugget.block, (int) (1)), '1',
+				new ItemStack(mcreator_foolishNugget.block, (int) (1)), '2',
+				new ItemStack(mcreator_foolishNugget.block, (int) (1)), '3',
+				new ItemStack(mcreator_foolishNugget.block, (int) (1)), '4',
+				new ItemStack(Items.field_151127_ba, (int) (1)), '5',
+				new ItemStack(mcreator_foolishNugget.block, (int) (1)), '6',
+				new ItemStack(mcreator_foolishNugget.block, (int) (1)), '7',
+				new ItemStack(mcreator_foolishNugget.block, (int) (1)), '8',
+				new ItemStack(mcreator_foolishNugget.block, (int) (1)) });
+	}
+	
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+	
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+	
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+	
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+	
+	public void registerRenderers() {
+	}
+	
+	static {
+		// The arguments are the amount 2, saturation 0.3F and isWolfFood false.
+		block = new BlockCustomFood(2, 0.3F, false);
+		// block is reassigned from the chain's return value, so it ends up holding whatever the
+		// last call returns.
+		block = block.func_77655_b("Blissmelon").func_111206_d("Blisters");
+		block.func_77625_d(16);
+		// Registered with number 426 and the name Blissmelon. No other item in these files passes
+		// 426.
+		Item.field_150901_e.func_148756_a(426, "Blissmelon", block);
+	}
+	
+	public static class BlockCustomFood extends ItemFood {
+		public BlockCustomFood(int amount, float saturation, boolean isWolfFood) {
+			super(amount, saturation, isWolfFood);
+		}
+		
+		/**
+		 * Runs the base behaviour first, then applies PotionEffect(7, 1, 0) to the eater.
+		 */
+		@Override
+		protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
+			super.func_77849_c(itemstack, world, entity);
+			float f = 1.0F;
+			// With f at 1.0F the blend gives the current value: previous 10.0 and current 12.5
+			// give 10 + 2.5 * 1 = 12.5.
+			double d1 = entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f;
+			double d2 = entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62D - entity.field_70129_M;
+			double d3 = entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f;
+			// The (int) cast truncates toward zero, so -3.7 becomes -3, not -4.
+			int i = (int) d1;
+			int j = (int) d2;
+			int k = (int) d3;
+			// entity is declared as EntityPlayer, which extends EntityLivingBase, so this passes
+			// for any non-null entity.
+			if (entity instanceof EntityLivingBase)
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(7, 1, (int) (0)));
+		}
+	}
+}

@@ -1,0 +1,197 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+
+/**
+ * Holds one block; the block is built and given numeric ID 193 in the static initializer at the
+ * bottom. preInit then registers it under the name "Grumpkin".
+ */
+public class mcreator_grumpkin {
+	public static Object instance;
+	/**
+	 * Returning 0 for every stack means nothing burns as fuel here.
+	 */
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+		GameRegistry.registerBlock(block, "Grumpkin");
+	
+	}
+	
+	public void registerRenderers() {
+	
+	}
+
+	public void load() {
+		
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+		
+	}
+
+	public void generateNether(World world,Random random, int chunkX, int chunkZ) {
+		
+	}
+
+	static class BlockGrumpkin extends Block {
+		
+		int value1 = 0;
+		int value2 = 0;
+		int value3 = 0;
+		int value4 = 0;
+		int value5 = 0;
+		int value6 = 0;
+		Random field_149942_b = new Random();
+	
+		IIcon gor = null;
+		
+		IIcon dol = null;
+		
+		IIcon st1 = null;
+		
+		IIcon st2 = null;
+	
+		IIcon st3 = null;
+	
+		IIcon st4 = null;
+		
+		
+		boolean red = false;
+		
+		protected BlockGrumpkin() {
+			
+			super(Material.field_151578_c);
+		}
+	
+		
+		public void func_149726_b(World world, int x, int y, int z) {
+			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			int direction = 0;
+			// Yaw becomes a quarter turn. 100° gives 100*4/360+0.5 = 1.61, floored to 1. -90°
+			// gives -0.5, floored to -1, and & 3 folds it to 3. Any yaw lands in 0-3.
+			if (entity != null && world != null) {
+				// store the player's facing (0-3) as metadata
+				direction = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+				// Flag 2 sends the new metadata to clients.
+				world.func_72921_c(x, y, z, direction, 2);
+			}
+			// Runs even when no player or world was available. In that case only the tick is
+			// scheduled and the metadata is left as it was.
+			world.func_147464_a(x, y, z, this, func_149738_a(world));
+		}
+		
+	
+		public int func_149748_c(IBlockAccess world, int x, int y, int z, int side) {
+			return red ? 1 : 0;
+		}
+		
+		/**
+		 * The meta argument is not read, so the stored facing does not turn the texture. Sides 4
+		 * and 5 read st4 and st3 in that order. Sides outside 0-5 fall back to gor.
+		 */
+		@SideOnly(Side.CLIENT)
+		
+		public IIcon func_149691_a(int side, int meta) {
+			if (side == 0) {
+				return (gor);
+				
+			}
+			
+			if (side == 1) {
+				return (dol);
+				
+			}
+			
+			if (side == 2) {
+				return (st1);
+				
+			}
+			
+			// Side 3 is the only face that gets the grumpkin texture.
+			if (side == 3) {
+				return (st2);
+				
+			}
+			
+			if (side == 4) {
+				return (st4);
+				
+			}
+			
+			if (side == 5) {
+				return (st3);
+				
+			}
+		
+			return gor;
+		}
+		
+		
+		/**
+		 * The icons stay null until this runs on the client.
+		 */
+		@SideOnly(Side.CLIENT)
+		
+		public void func_149651_a(IIconRegister reg) {
+			gor = reg.func_94245_a("puntop");
+			dol = reg.func_94245_a("puntop");
+			st1 = reg.func_94245_a("punpside");
+			
+			st2 = reg.func_94245_a("grumpkin");
+			st3 = reg.func_94245_a("punpside");
+			st4 = reg.func_94245_a("punpside");
+		}
+		
+		
+		public int func_149745_a(Random random) {
+			return 1;
+		}
+	
+		
+		public int func_149645_b() {
+			return 0;
+		}
+	
+		
+		public int func_149738_a(World world) {
+			return 10;
+		}
+	
+	}
+	
+	/**
+	 * The static block below reads this field, so it has to stay declared above it.
+	 */
+	public static BlockGrumpkin block = (BlockGrumpkin) new BlockGrumpkin().func_149711_c(1.35f).func_149752_b(4.5f).func_149715_a(0).func_149663_c("Grumpkin").func_149658_d("puntop").func_149713_g(0).func_149672_a(Block.field_149779_h).func_149647_a(CreativeTabs.field_78026_f);
+	static {
+		block.func_149676_a(0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 1.0f);
+		// ID 193 must differ from 190, 181, 180 and 179, which the other blocks here take.
+		Block.field_149771_c.func_148756_a(193, "Grumpkin", block);
+		block.setHarvestLevel("axe", 0);
+	}
+
+}

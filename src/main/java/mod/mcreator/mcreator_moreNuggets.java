@@ -1,0 +1,39 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+
+import java.util.Random;
+
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+public class mcreator_moreNuggets {
+	public mcreator_moreNuggets() {
+		}
+	
+	public void load() {
+		{
+		ItemStack recStack = new ItemStack(mcreator_foolIngot.block, (int)(1));
+		// Nine foolishNugget items, one in every slot, give one foolIngot. Any empty slot or other
+		// item breaks the match.
+		GameRegistry.addRecipe(recStack, new Object[]{"012", "345", "678", '0', new ItemStack(mcreator_foolishNugget.block, (int)(1)), '1', new ItemStack(mcreator_foolishNugget.block, (int)(1)), '2', new ItemStack(mcreator_foolishNugget.block, (int)(1)), '3', new ItemStack(mcreator_foolishNugget.block, (int)(1)), '4', new ItemStack(mcreator_foolishNugget.block, (int)(1)), '5', new ItemStack(mcreator_foolishNugget.block, (int)(1)), '6', new ItemStack(mcreator_foolishNugget.block, (int)(1)), '7', new ItemStack(mcreator_foolishNugget.block, (int)(1)), '8', new ItemStack(mcreator_foolishNugget.block, (int)(1))});
+		}
+		
+		}
+public void generateNether(World world, Random random, int chunkX, int chunkZ) {}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {}
+	
+	public int addFuel(ItemStack fuel) {return 0;}
+	public void serverLoad(FMLServerStartingEvent event) {}
+	
+	public void preInit(FMLPreInitializationEvent event) {
+		}
+	
+	public void registerRenderers() {      
+		}
+	
+	public Object instance;
+}

@@ -1,0 +1,69 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+
+import java.util.Random;
+
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.world.World;
+
+public class mcreator_pancakedone {
+	public mcreator_pancakedone() {
+		}
+	
+	public void load() {
+		{
+		// Smelting one pancake3 yields one pancakedone and 1F experience. This needs pancake3's
+		// `block` to be non-null; reading it runs that class's static initializer.
+		GameRegistry.addSmelting(mcreator_pancake3.block, new ItemStack(block, (int)(1)), 1F);
+		}
+		}
+
+public void generateNether(World world, Random random, int chunkX, int chunkZ) {}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {}
+	
+	public int addFuel(ItemStack fuel) {return 0;}
+	public void serverLoad(FMLServerStartingEvent event) {}
+	
+	public void preInit(FMLPreInitializationEvent event) {
+		}
+	
+	public void registerRenderers() {      
+		}
+	
+	public static Object instance;
+	public static Item block;
+	public static class BlockCustomFood extends ItemFood {
+		public BlockCustomFood(int par2, float par3, boolean par4) {
+			super(par2, par3, par4);
+		}
+		
+		@Override
+		protected void func_77849_c(ItemStack itemstack, net.minecraft.world.World world, EntityPlayer entity) {
+		super.func_77849_c(itemstack, world, entity);
+		int i = (int)((double) entity.field_70169_q + ((double) entity.field_70165_t - (double) entity.field_70169_q) * (double)1f);
+			int j = (int)((double) entity.field_70167_r + ((double) entity.field_70163_u - (double) entity.field_70167_r) * (double)1f + 1.62D - (double) entity.field_70129_M);
+			int k = (int)((double) entity.field_70166_s + ((double) entity.field_70161_v - (double) entity.field_70166_s) * (double)1f);
+			if (entity instanceof EntityLivingBase)
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(23, 16, 10));
+		}
+	}
+	
+	static{
+		block = (new BlockCustomFood(100, 0.3F, true));
+		// The cast lets the chained calls run on the ItemFood subclass. Their result is stored
+		// back as a plain Item.
+		block = ((BlockCustomFood)block).func_77655_b("Pancakedone").func_111206_d("grillpancake3");
+		block.func_77625_d(64);
+		// Registered as item id 460 under "Pancakedone".
+		Item.field_150901_e.func_148756_a(460, "Pancakedone", block);
+	}
+}
