@@ -1,0 +1,6 @@
+// Part of the stand-in for the game and its mod loader, not the game itself.
+package cpw.mods.fml.relauncher;
+
+public enum Side {
+	CLIENT, SERVER
+}

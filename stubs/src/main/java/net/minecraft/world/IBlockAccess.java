@@ -1,0 +1,5 @@
+// Part of the stand-in for the game and its mod loader, not the game itself.
+package net.minecraft.world;
+
+public interface IBlockAccess {
+}
