@@ -23,7 +23,7 @@ public class mcreator_foolIngot {
 		}
 		// Each entry added under "villageBlacksmith" yields 2 to 7 ingots, with weight 10 against
 		// the other entries.
-		ChestGenHooks info = new ChestGenHooks("villageBlacksmith");
+		ChestGenHooks info = ChestGenHooks.getInfo("villageBlacksmith");
 		info.addItem(new WeightedRandomChestContent(new ItemStack(block, 1), 2, 7, 10));
 	}
 

@@ -26,7 +26,7 @@ public class mcreator_golemtotem {
 			// mcreator_punpgrin.block on top of a plus of five mcreator_foolGoldBlock.block.
 			GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "X1X", "345", "X7X", '1', new ItemStack(mcreator_punpgrin.block, 1), '3', new ItemStack(mcreator_foolGoldBlock.block, 1), '4', new ItemStack(mcreator_foolGoldBlock.block, 1), '5', new ItemStack(mcreator_foolGoldBlock.block, 1), '7', new ItemStack(mcreator_foolGoldBlock.block, 1) });
 		}
-		ChestGenHooks info = new ChestGenHooks("pyramidDesertyChest");
+		ChestGenHooks info = ChestGenHooks.getInfo("pyramidDesertyChest");
 		// Exactly one totem per roll, at weight 1.
 		info.addItem(new WeightedRandomChestContent(new ItemStack(block, 1), 1, 1, 1));
 
