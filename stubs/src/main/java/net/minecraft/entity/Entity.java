@@ -4,7 +4,6 @@ package net.minecraft.entity;
 import net.minecraft.world.World;
 
 public class Entity {
-	public final World world;
 	/** The position. */
 	public double field_70165_t, field_70163_u, field_70161_v;
 	/** The position in the tick before. */
@@ -16,7 +15,6 @@ public class Entity {
 	public float pitch;
 
 	public Entity(World world) {
-		this.world = world;
 	}
 
 	/** Sets position (the previous one too) and angles. */
