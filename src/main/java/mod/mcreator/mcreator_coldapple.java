@@ -88,10 +88,12 @@ public class mcreator_coldapple {
 			// The arrow is added only when field_72995_K is false.
 			if (!world.field_72995_K)
 				world.func_72838_d(entityarrow);
-			// Adds a stack of 2 coldair to field_71071_by. The boolean that func_70441_a returns
-			// is not checked.
+			// Adds a stack of 2 coldair to field_71071_by, or drops it at the player when the
+			// inventory has no room for it.
 			if (entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_coldair.block, (int) (2)));
+				ItemStack coldair = new ItemStack(mcreator_coldair.block, (int) (2));
+				if (!((EntityPlayer) entity).field_71071_by.func_70441_a(coldair))
+					((EntityPlayer) entity).func_71019_a(coldair, false);
 			}
 		}
 	}

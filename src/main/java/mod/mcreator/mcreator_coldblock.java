@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -119,8 +118,7 @@ public class mcreator_coldblock {
 		}
 		
 		@Override
-		public void func_149726_b(World world, int i, int j, int k) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && world != null) {
 				// Maps field_70177_z into 0..3: field_70177_z * 4 / 360, plus 0.5, floored, then
 				// masked with 3. For example 90 gives 1.5, floored to 1. -90 gives -0.5, floored
@@ -128,6 +126,10 @@ public class mcreator_coldblock {
 				int l = (MathHelper.func_76128_c(entity.field_70177_z * 4.0f / 360.0f + 0.5) & 0x3);
 				world.func_72921_c(i, j, k, l, 0x2);
 			}
+		}
+
+		@Override
+		public void func_149726_b(World world, int i, int j, int k) {
 			// Passes the 10 returned by func_149738_a below, so changing that return changes this
 			// call too.
 			world.func_147464_a(i, j, k, this, func_149738_a(world));

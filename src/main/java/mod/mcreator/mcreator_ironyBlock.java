@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -91,8 +90,7 @@ public class mcreator_ironyBlock {
 		}
 	
 		
-		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			int direction = 0;
 			// Yaw becomes a quarter turn. 100° gives 100*4/360+0.5 = 1.61, floored to 1. -90°
 			// gives -0.5, floored to -1, and & 3 folds it to 3. Any yaw lands in 0-3.
@@ -102,6 +100,9 @@ public class mcreator_ironyBlock {
 				// Flag 2 sends the new metadata to clients.
 				world.func_72921_c(x, y, z, direction, 2);
 			}
+		}
+
+		public void func_149726_b(World world, int x, int y, int z) {
 			// Runs even when no player or world was available. In that case only the tick is
 			// scheduled and the metadata is left as it was.
 			world.func_147464_a(x, y, z, this, func_149738_a(world));

@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -69,9 +68,8 @@ public class mcreator_punpgrin {
 		
 
 		
-		public void func_149726_b(World world, int i, int j, int k)
+		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack)
 			{
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 				if (entity !=  null && world !=  null) {
 				// facing of the placing player (0-3) stored as metadata
 				int le = (MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 0x3);
@@ -79,6 +77,10 @@ public class mcreator_punpgrin {
 				// therefore stays on index 3 whatever the stored facing.
 				world.func_72921_c(i, j, k, le, 2);
 				}
+			}
+
+		public void func_149726_b(World world, int i, int j, int k)
+			{
 				world.func_147464_a(i, j, k, this, this.func_149738_a(world));
 			}
 			

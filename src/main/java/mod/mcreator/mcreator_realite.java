@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -78,15 +77,17 @@ boolean red = false;
 protected BlockRealite() {
 super(Material.field_151578_c);
 }
-public void func_149726_b(World world, int i, int j, int k) {
-EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack) {
 if (entity != null && world != null) {
-// store the local player's facing (0-3) as block metadata
+// store the placing player's facing (0-3) as block metadata
 int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0f / 360.0f + 0.5) & 3;
 // The & 3 mask above wraps results that fall outside the range, so a computed 5 becomes 1 and -1
 // becomes 3.
 world.func_72921_c(i, j, k, le, 2);
 }
+}
+
+public void func_149726_b(World world, int i, int j, int k) {
 // This runs even when no player or world was found. Its last argument is always 10, from
 // func_149738_a.
 world.func_147464_a(i, j, k, this, this.func_149738_a(world));

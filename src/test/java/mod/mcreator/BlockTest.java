@@ -12,7 +12,6 @@ import java.util.List;
 import java.util.Random;
 
 import net.minecraft.block.Block;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IconRegister;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
@@ -35,21 +34,17 @@ public class BlockTest {
 	}
 
 	@Test
-	public void placingStoresThePlayersFacingAndSchedulesATick() {
+	public void placingStoresThePlacersFacingAndSchedulesATick() {
 		for (Block block : GameRegistry.blocks.values()) {
 			World world = new World(0, false);
-			Minecraft.func_71410_x().field_71439_g = player;
-			try {
-				player.field_70177_z = 90;
-				world.setBlock(1, 2, 3, block);
-				player.field_70177_z = -90;
-				world.setBlock(4, 5, 6, block);
-				Minecraft.func_71410_x().field_71439_g = null;
-				world.func_72921_c(7, 8, 9, 2, 2);
-				world.setBlock(7, 8, 9, block);
-			} finally {
-				Minecraft.func_71410_x().field_71439_g = null;
-			}
+			player.field_70177_z = 90;
+			world.setBlock(1, 2, 3, block);
+			block.func_149689_a(world, 1, 2, 3, player, new ItemStack(block));
+			player.field_70177_z = -90;
+			world.setBlock(4, 5, 6, block);
+			block.func_149689_a(world, 4, 5, 6, player, new ItemStack(block));
+			world.func_72921_c(7, 8, 9, 2, 2);
+			world.setBlock(7, 8, 9, block);
 			assertEquals(block.name, Arrays.asList(1, 3, 2), Arrays.asList(world.getMetadata(1, 2, 3), world.getMetadata(4, 5, 6), world.getMetadata(7, 8, 9)));
 			assertEquals(Arrays.asList(Arrays.asList(1, 2, 3, block, 10), Arrays.asList(4, 5, 6, block, 10), Arrays.asList(7, 8, 9, block, 10)), world.ticks);
 		}
