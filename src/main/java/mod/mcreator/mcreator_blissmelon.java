@@ -80,16 +80,6 @@ public class mcreator_blissmelon {
 		@Override
 		protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
 			super.func_77849_c(itemstack, world, entity);
-			float f = 1.0F;
-			// With f at 1.0F the blend gives the current value: previous 10.0 and current 12.5
-			// give 10 + 2.5 * 1 = 12.5.
-			double d1 = entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f;
-			double d2 = entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62D - entity.field_70129_M;
-			double d3 = entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f;
-			// The (int) cast truncates toward zero, so -3.7 becomes -3, not -4.
-			int i = (int) d1;
-			int j = (int) d2;
-			int k = (int) d3;
 			// entity is declared as EntityPlayer, which extends EntityLivingBase, so this passes
 			// for any non-null entity.
 			if (entity instanceof EntityLivingBase)

@@ -71,13 +71,6 @@ public class mcreator_coldapple {
 		@Override
 		protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
 			super.func_77849_c(itemstack, world, entity);
-			float f = 1.0F;
-			double d1 = entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f;
-			double d2 = entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62D - entity.field_70129_M;
-			double d3 = entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f;
-			int i = (int) d1;
-			int j = (int) d2;
-			int k = (int) d3;
 			// The arrow is built on both sides, but it is added to the world only in the branch
 			// below.
 			EntityArrow entityarrow = new EntityArrow(world, entity, 20f);

@@ -82,10 +82,6 @@ public class mcreator_foolApple {
 		{
 			// The base eating behaviour runs first, then the effects below are added.
 			super.func_77849_c(itemStack, world, entity);
-			float f = 1.0F;
-			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double) f);
-			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double) f + 1.62D - (double) entity.field_70129_M);
-			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double) f);
 			// PotionEffect takes effect id, duration in ticks and amplifier. 5000 ticks is 250
 			// seconds at 20 ticks per second, and amplifier 1 is level II.
 			if (entity instanceof EntityLivingBase)

@@ -59,10 +59,6 @@ public class mcreator_golderfish {
 			// The parent handling runs first, so the effects are added after the base eating
 			// behaviour.
 			super.func_77849_c(itemStack, world, entity);
-			float f = 1.0F;
-			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double) f);
-			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double) f + 1.62D - (double) entity.field_70129_M);
-			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double) f);
 			// entity is an EntityPlayer, so these checks only fail for null. Each effect lasts 6
 			// ticks, 0.3 s at 20 ticks per second, with amplifiers 1, 3 and 1.
 			if (entity instanceof EntityLivingBase)

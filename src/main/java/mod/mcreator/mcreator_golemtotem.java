@@ -77,7 +77,6 @@ public class mcreator_golemtotem {
 		// spawns a "testmob" above the clicked block and uses up one totem
 		@Override
 		public boolean func_77648_a(ItemStack itemStack, EntityPlayer entity, World world, int i, int j, int k, int l, float hitX, float hitY, float hitZ) {
-			float f = 1.0F;
 			{
 				// The spawn happens only if "testmob" resolves to an entity. The cast below
 				// requires that entity to be an EntityLiving.

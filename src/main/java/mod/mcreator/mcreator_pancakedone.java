@@ -49,9 +49,6 @@ public void generateNether(World world, Random random, int chunkX, int chunkZ) {
 		@Override
 		protected void func_77849_c(ItemStack itemstack, net.minecraft.world.World world, EntityPlayer entity) {
 		super.func_77849_c(itemstack, world, entity);
-		int i = (int)((double) entity.field_70169_q + ((double) entity.field_70165_t - (double) entity.field_70169_q) * (double)1f);
-			int j = (int)((double) entity.field_70167_r + ((double) entity.field_70163_u - (double) entity.field_70167_r) * (double)1f + 1.62D - (double) entity.field_70129_M);
-			int k = (int)((double) entity.field_70166_s + ((double) entity.field_70161_v - (double) entity.field_70166_s) * (double)1f);
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(23, 16, 10));
 		}

@@ -28,8 +28,7 @@ public void generateSurface(World world, Random random, int chunkX, int chunkZ){
 }
 public int addFuel(ItemStack fuel) {
 // Always 0, and fuel is never read, so null is accepted.
-int burnTime = 0;
-return burnTime;
+return 0;
 }
 public void serverLoad(FMLServerStartingEvent event) {
 }

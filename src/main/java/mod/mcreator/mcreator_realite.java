@@ -23,8 +23,7 @@ import net.minecraft.world.gen.feature.WorldGenMinable;
 
 public class mcreator_realite {
 public int addFuel(ItemStack fuel) {
-int burnTime = 0;
-return burnTime;
+return 0;
 }
 public void serverLoad(FMLServerStartingEvent event) {
 }

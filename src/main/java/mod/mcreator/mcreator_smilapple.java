@@ -25,8 +25,7 @@ public void generateNether(World world, Random random, int chunkX, int chunkZ){
 public void generateSurface(World world, Random random, int chunkX, int chunkZ){
 }
 public int addFuel(ItemStack fuel) {
-int burnTime = 0;
-return burnTime;
+return 0;
 }
 public void serverLoad(FMLServerStartingEvent event) {
 }

@@ -31,8 +31,7 @@ public void generateNether(World world, Random random, int chunkX, int chunkZ){
 public void generateSurface(World world, Random random, int chunkX, int chunkZ){
 }
 public int addFuel(ItemStack fuel) {
-int burnTime = 0;
-return burnTime;
+return 0;
 }
 public void serverLoad(FMLServerStartingEvent event) {
 }
@@ -71,7 +70,6 @@ return itemstack;
 public boolean func_77648_a(ItemStack itemstack, EntityPlayer entity, World world, int i, int j, int k, int l, float hitX, float hitY, float hitZ) {
 // The parent's result is ignored, and this always returns true.
 super.func_77648_a(itemstack, entity, world, i, j, k, l, hitX, hitY, hitZ);
-float partialTicks = 1.0f;
 world.func_72934_a("Stal", i, j, k);
 return true;
 }
