@@ -29,16 +29,16 @@ public class mcreator_blissmelon {
 		// Each digit in the three rows is one cell of a 3x3 grid. Each digit is followed by its
 		// stack. The centre cell '4' takes Items.field_151127_ba and the other eight take
 		// foolishNugget, giving one of this item.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "012", "345", "678", '0',
-				new ItemStack(mcreator_foolishNugget.block, (int) (1)), '1',
-				new ItemStack(mcreator_foolishNugget.block, (int) (1)), '2',
-				new ItemStack(mcreator_foolishNugget.block, (int) (1)), '3',
-				new ItemStack(mcreator_foolishNugget.block, (int) (1)), '4',
-				new ItemStack(Items.field_151127_ba, (int) (1)), '5',
-				new ItemStack(mcreator_foolishNugget.block, (int) (1)), '6',
-				new ItemStack(mcreator_foolishNugget.block, (int) (1)), '7',
-				new ItemStack(mcreator_foolishNugget.block, (int) (1)), '8',
-				new ItemStack(mcreator_foolishNugget.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "678", '0',
+				new ItemStack(mcreator_foolishNugget.block, 1), '1',
+				new ItemStack(mcreator_foolishNugget.block, 1), '2',
+				new ItemStack(mcreator_foolishNugget.block, 1), '3',
+				new ItemStack(mcreator_foolishNugget.block, 1), '4',
+				new ItemStack(Items.field_151127_ba, 1), '5',
+				new ItemStack(mcreator_foolishNugget.block, 1), '6',
+				new ItemStack(mcreator_foolishNugget.block, 1), '7',
+				new ItemStack(mcreator_foolishNugget.block, 1), '8',
+				new ItemStack(mcreator_foolishNugget.block, 1) });
 	}
 	
 	public void serverLoad(FMLServerStartingEvent event) {
@@ -83,7 +83,7 @@ public class mcreator_blissmelon {
 			// entity is declared as EntityPlayer, which extends EntityLivingBase, so this passes
 			// for any non-null entity.
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(7, 1, (int) (0)));
+				entity.func_70690_d(new PotionEffect(7, 1, 0));
 		}
 	}
 }

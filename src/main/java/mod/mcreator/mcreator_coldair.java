@@ -65,7 +65,7 @@ public class mcreator_coldair {
 		protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
 			super.func_77849_c(itemstack, world, entity);
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(2, 1, (int) (0)));
+				entity.func_70690_d(new PotionEffect(2, 1, 0));
 		}
 		
 		/**

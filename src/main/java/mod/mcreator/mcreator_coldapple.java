@@ -23,16 +23,16 @@ public class mcreator_coldapple {
 	public void load() {
 		// The centre cell takes smilapple and the eight outer cells take coldIngot. The same ingot
 		// fills all nine cells of the coldblock recipe.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "012", "345", "678", '0',
-				new ItemStack(mcreator_coldIngot.block, (int) (1)), '1',
-				new ItemStack(mcreator_coldIngot.block, (int) (1)), '2',
-				new ItemStack(mcreator_coldIngot.block, (int) (1)), '3',
-				new ItemStack(mcreator_coldIngot.block, (int) (1)), '4',
-				new ItemStack(mcreator_smilapple.block, (int) (1)), '5',
-				new ItemStack(mcreator_coldIngot.block, (int) (1)), '6',
-				new ItemStack(mcreator_coldIngot.block, (int) (1)), '7',
-				new ItemStack(mcreator_coldIngot.block, (int) (1)), '8',
-				new ItemStack(mcreator_coldIngot.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "678", '0',
+				new ItemStack(mcreator_coldIngot.block, 1), '1',
+				new ItemStack(mcreator_coldIngot.block, 1), '2',
+				new ItemStack(mcreator_coldIngot.block, 1), '3',
+				new ItemStack(mcreator_coldIngot.block, 1), '4',
+				new ItemStack(mcreator_smilapple.block, 1), '5',
+				new ItemStack(mcreator_coldIngot.block, 1), '6',
+				new ItemStack(mcreator_coldIngot.block, 1), '7',
+				new ItemStack(mcreator_coldIngot.block, 1), '8',
+				new ItemStack(mcreator_coldIngot.block, 1) });
 	}
 	
 	public void serverLoad(FMLServerStartingEvent event) {
@@ -84,9 +84,9 @@ public class mcreator_coldapple {
 			// Adds a stack of 2 coldair to field_71071_by, or drops it at the player when the
 			// inventory has no room for it.
 			if (entity instanceof EntityPlayer) {
-				ItemStack coldair = new ItemStack(mcreator_coldair.block, (int) (2));
-				if (!((EntityPlayer) entity).field_71071_by.func_70441_a(coldair))
-					((EntityPlayer) entity).func_71019_a(coldair, false);
+				ItemStack coldair = new ItemStack(mcreator_coldair.block, 2);
+				if (!entity.field_71071_by.func_70441_a(coldair))
+					entity.func_71019_a(coldair, false);
 			}
 		}
 	}

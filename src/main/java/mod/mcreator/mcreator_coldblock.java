@@ -43,16 +43,16 @@ public class mcreator_coldblock {
 	}
 	
 	public void load() {
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "012", "345", "678", '0',
-				new ItemStack(mcreator_coldIngot.block, (int) (1)), '1',
-				new ItemStack(mcreator_coldIngot.block, (int) (1)), '2',
-				new ItemStack(mcreator_coldIngot.block, (int) (1)), '3',
-				new ItemStack(mcreator_coldIngot.block, (int) (1)), '4',
-				new ItemStack(mcreator_coldIngot.block, (int) (1)), '5',
-				new ItemStack(mcreator_coldIngot.block, (int) (1)), '6',
-				new ItemStack(mcreator_coldIngot.block, (int) (1)), '7',
-				new ItemStack(mcreator_coldIngot.block, (int) (1)), '8',
-				new ItemStack(mcreator_coldIngot.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "678", '0',
+				new ItemStack(mcreator_coldIngot.block, 1), '1',
+				new ItemStack(mcreator_coldIngot.block, 1), '2',
+				new ItemStack(mcreator_coldIngot.block, 1), '3',
+				new ItemStack(mcreator_coldIngot.block, 1), '4',
+				new ItemStack(mcreator_coldIngot.block, 1), '5',
+				new ItemStack(mcreator_coldIngot.block, 1), '6',
+				new ItemStack(mcreator_coldIngot.block, 1), '7',
+				new ItemStack(mcreator_coldIngot.block, 1), '8',
+				new ItemStack(mcreator_coldIngot.block, 1) });
 	}
 	
 	/**
@@ -60,9 +60,9 @@ public class mcreator_coldblock {
 	 * non-null there. The cast is needed because the chained calls are typed to return Block.
 	 */
 	public static BlockColdblock block = (BlockColdblock) new BlockColdblock()
-			.func_149711_c((float) 4)
-			.func_149752_b((float) 32)
-			.func_149715_a((float) 0)
+			.func_149711_c(4F)
+			.func_149752_b(32F)
+			.func_149715_a(0F)
 			.func_149663_c("Coldblock")
 			.func_149658_d("coldblock")
 			.func_149713_g(0)

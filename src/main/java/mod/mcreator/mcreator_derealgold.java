@@ -25,17 +25,17 @@ public class mcreator_derealgold {
 	public void load() {
 		// One craft yields 4 foolIngot: eight Items.field_151043_k around one gooeyGuiFlip in the
 		// centre.
-		ItemStack recstack = new ItemStack(mcreator_foolIngot.block, (int) (4));
+		ItemStack recstack = new ItemStack(mcreator_foolIngot.block, 4);
 		GameRegistry.addRecipe(recstack, new Object[] { "012", "345", "678", '0',
-				new ItemStack(Items.field_151043_k, (int) (1)), '1',
-				new ItemStack(Items.field_151043_k, (int) (1)), '2',
-				new ItemStack(Items.field_151043_k, (int) (1)), '3',
-				new ItemStack(Items.field_151043_k, (int) (1)), '4',
-				new ItemStack(mcreator_gooeyGuiFlip.block, (int) (1)), '5',
-				new ItemStack(Items.field_151043_k, (int) (1)), '6',
-				new ItemStack(Items.field_151043_k, (int) (1)), '7',
-				new ItemStack(Items.field_151043_k, (int) (1)), '8',
-				new ItemStack(Items.field_151043_k, (int) (1)) });
+				new ItemStack(Items.field_151043_k, 1), '1',
+				new ItemStack(Items.field_151043_k, 1), '2',
+				new ItemStack(Items.field_151043_k, 1), '3',
+				new ItemStack(Items.field_151043_k, 1), '4',
+				new ItemStack(mcreator_gooeyGuiFlip.block, 1), '5',
+				new ItemStack(Items.field_151043_k, 1), '6',
+				new ItemStack(Items.field_151043_k, 1), '7',
+				new ItemStack(Items.field_151043_k, 1), '8',
+				new ItemStack(Items.field_151043_k, 1) });
 	}
 	
 	public void serverLoad(FMLServerStartingEvent event) {

@@ -66,7 +66,7 @@ public class mcreator_diamondfust {
 		protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
 			super.func_77849_c(itemstack, world, entity);
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(9, 2, (int) (0)));
+				entity.func_70690_d(new PotionEffect(9, 2, 0));
 		}
 	}
 }

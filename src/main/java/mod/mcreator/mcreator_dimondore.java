@@ -75,7 +75,7 @@ public class mcreator_dimondore {
 		block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
 		// Numeric id 188; the other blocks here use 176, 177 and 178, and the ids must stay
 		// distinct.
-		Block.field_149771_c.func_148756_a(188, "Dimondore", (Block) block);
+		Block.field_149771_c.func_148756_a(188, "Dimondore", block);
 		block.setHarvestLevel("pickaxe", 3);
 	}
 
@@ -109,7 +109,7 @@ public class mcreator_dimondore {
 			{
 				// Yaw becomes a quarter-turn index. 90 gives floor(1.5) = 1; -90 gives floor(-0.5)
 				// = -1, which & 3 maps to 3. The result is always 0 to 3.
-				int dir = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+				int dir = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 				world.func_72921_c(x, y, z, dir, 2);
 			}
 		}

@@ -46,15 +46,15 @@ public class mcreator_foolApple {
 	{
 		// Keys 0 to 8 fill the 3x3 grid row by row. Eight fool ingots ring the single
 		// Items.field_151034_e stack at the centre key '4'.
-		GameRegistry.addRecipe(new ItemStack(this.block, (int) (1)), new Object[]{
+		GameRegistry.addRecipe(new ItemStack(this.block, 1), new Object[]{
 
 				"012", "345", "678",
 
-				'0', new ItemStack(mcreator_foolIngot.block, (int) (1)), '1', new ItemStack(mcreator_foolIngot.block, (int) (1)), '2', new ItemStack(mcreator_foolIngot.block, (int) (1)), '3', new ItemStack(mcreator_foolIngot.block, (int) (1)), '4', new ItemStack(Items.field_151034_e, (int) (1)), '5', new ItemStack(mcreator_foolIngot.block, (int) (1)), '6', new ItemStack(mcreator_foolIngot.block, (int) (1)), '7', new ItemStack(mcreator_foolIngot.block, (int) (1)), '8', new ItemStack(mcreator_foolIngot.block, (int) (1))
+				'0', new ItemStack(mcreator_foolIngot.block, 1), '1', new ItemStack(mcreator_foolIngot.block, 1), '2', new ItemStack(mcreator_foolIngot.block, 1), '3', new ItemStack(mcreator_foolIngot.block, 1), '4', new ItemStack(Items.field_151034_e, 1), '5', new ItemStack(mcreator_foolIngot.block, 1), '6', new ItemStack(mcreator_foolIngot.block, 1), '7', new ItemStack(mcreator_foolIngot.block, 1), '8', new ItemStack(mcreator_foolIngot.block, 1)
 
 		});
 		// Smelting one mcreator_golderfish.block gives one of this item and 1.0 experience.
-		GameRegistry.addSmelting(mcreator_golderfish.block, new ItemStack(this.block), (float) (1));
+		GameRegistry.addSmelting(mcreator_golderfish.block, new ItemStack(this.block), 1F);
 	}
 
 	public static Item block;
@@ -67,7 +67,7 @@ public class mcreator_foolApple {
 		block.func_77655_b("FoolApple").func_111206_d("FoolsGoldApple").func_77631_c(PotionHelper.field_77920_d);
 		block.func_77625_d(8);
 		// Item id 424 under the name "FoolApple"; it must not clash with another item id.
-		Item.field_150901_e.func_148756_a(424, "FoolApple", (Item) block);
+		Item.field_150901_e.func_148756_a(424, "FoolApple", block);
 	}
 
 	public static class BlockCustomFood extends ItemFood
@@ -86,17 +86,17 @@ public class mcreator_foolApple {
 			// seconds at 20 ticks per second, and amplifier 1 is level II.
 			if (entity instanceof EntityLivingBase)
 			{
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(4, 5000, (int) (1)));
+				entity.func_70690_d(new PotionEffect(4, 5000, 1));
 			}
 			// 2500 ticks, or 125 seconds, at amplifier 3, which is level IV.
 			if (entity instanceof EntityLivingBase)
 			{
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(17, 2500, (int) (3)));
+				entity.func_70690_d(new PotionEffect(17, 2500, 3));
 			}
 			// 666 ticks, about 33 seconds, at amplifier 0, which is level I.
 			if (entity instanceof EntityLivingBase)
 			{
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(9, 666, (int) (0)));
+				entity.func_70690_d(new PotionEffect(9, 666, 0));
 			}
 
 		}

@@ -50,11 +50,11 @@ public class mcreator_foolBrix {
 	{
 		// Keys 0 to 8 fill the grid row by row. Even keys are nuggets and odd keys are ingots, so
 		// nuggets sit in the corners and centre: five nuggets and four ingots.
-		GameRegistry.addRecipe(new ItemStack(this.block, (int) (1)), new Object[]{
+		GameRegistry.addRecipe(new ItemStack(this.block, 1), new Object[]{
 
 				"012", "345", "678",
 
-				'0', new ItemStack(mcreator_foolishNugget.block, (int) (1)), '1', new ItemStack(mcreator_foolIngot.block, (int) (1)), '2', new ItemStack(mcreator_foolishNugget.block, (int) (1)), '3', new ItemStack(mcreator_foolIngot.block, (int) (1)), '4', new ItemStack(mcreator_foolishNugget.block, (int) (1)), '5', new ItemStack(mcreator_foolIngot.block, (int) (1)), '6', new ItemStack(mcreator_foolishNugget.block, (int) (1)), '7', new ItemStack(mcreator_foolIngot.block, (int) (1)), '8', new ItemStack(mcreator_foolishNugget.block, (int) (1))
+				'0', new ItemStack(mcreator_foolishNugget.block, 1), '1', new ItemStack(mcreator_foolIngot.block, 1), '2', new ItemStack(mcreator_foolishNugget.block, 1), '3', new ItemStack(mcreator_foolIngot.block, 1), '4', new ItemStack(mcreator_foolishNugget.block, 1), '5', new ItemStack(mcreator_foolIngot.block, 1), '6', new ItemStack(mcreator_foolishNugget.block, 1), '7', new ItemStack(mcreator_foolIngot.block, 1), '8', new ItemStack(mcreator_foolishNugget.block, 1)
 
 		});
 	}
@@ -70,7 +70,7 @@ public class mcreator_foolBrix {
 	{
 		block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
 		// Numeric id 178; it must stay distinct from 176, 177 and 188 used by the other blocks.
-		Block.field_149771_c.func_148756_a(178, "FoolBrix", (Block) block);
+		Block.field_149771_c.func_148756_a(178, "FoolBrix", block);
 		// Pickaxe harvest level 2, one below the 3 set for Dimondore.
 		block.setHarvestLevel("pickaxe", 2);
 	}
@@ -105,7 +105,7 @@ public class mcreator_foolBrix {
 			{
 				// Yaw becomes a quarter-turn index. 90 gives floor(1.5) = 1; -90 gives floor(-0.5)
 				// = -1, which & 3 maps to 3. The result is always 0 to 3.
-				int dir = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+				int dir = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 				world.func_72921_c(x, y, z, dir, 2);
 			}
 		}

@@ -49,15 +49,15 @@ public class mcreator_foolGoldBlock {
 	public void load()
 	{
 		// All nine keys map to one fool ingot each, so the full grid must be filled.
-		GameRegistry.addRecipe(new ItemStack(this.block, (int) (1)), new Object[]{
+		GameRegistry.addRecipe(new ItemStack(this.block, 1), new Object[]{
 
 				"012", "345", "678",
 
-				'0', new ItemStack(mcreator_foolIngot.block, (int) (1)), '1', new ItemStack(mcreator_foolIngot.block, (int) (1)), '2', new ItemStack(mcreator_foolIngot.block, (int) (1)), '3', new ItemStack(mcreator_foolIngot.block, (int) (1)), '4', new ItemStack(mcreator_foolIngot.block, (int) (1)), '5', new ItemStack(mcreator_foolIngot.block, (int) (1)), '6', new ItemStack(mcreator_foolIngot.block, (int) (1)), '7', new ItemStack(mcreator_foolIngot.block, (int) (1)), '8', new ItemStack(mcreator_foolIngot.block, (int) (1))
+				'0', new ItemStack(mcreator_foolIngot.block, 1), '1', new ItemStack(mcreator_foolIngot.block, 1), '2', new ItemStack(mcreator_foolIngot.block, 1), '3', new ItemStack(mcreator_foolIngot.block, 1), '4', new ItemStack(mcreator_foolIngot.block, 1), '5', new ItemStack(mcreator_foolIngot.block, 1), '6', new ItemStack(mcreator_foolIngot.block, 1), '7', new ItemStack(mcreator_foolIngot.block, 1), '8', new ItemStack(mcreator_foolIngot.block, 1)
 
 		});
 		// Smelting one mcreator_coldblock.block gives one of this block and 1.0 experience.
-		GameRegistry.addSmelting(mcreator_coldblock.block, new ItemStack(this.block), (float) (1));
+		GameRegistry.addSmelting(mcreator_coldblock.block, new ItemStack(this.block), 1F);
 	}
 
 	/**
@@ -71,7 +71,7 @@ public class mcreator_foolGoldBlock {
 	{
 		block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
 		// Numeric id 177; it must stay distinct from 176, 178 and 188 used by the other blocks.
-		Block.field_149771_c.func_148756_a(177, "FoolGoldBlock", (Block) block);
+		Block.field_149771_c.func_148756_a(177, "FoolGoldBlock", block);
 		block.setHarvestLevel("pickaxe", 2);
 	}
 
@@ -104,7 +104,7 @@ public class mcreator_foolGoldBlock {
 			{
 				// Yaw becomes a quarter-turn index. 90 gives floor(1.5) = 1; -90 gives floor(-0.5)
 				// = -1, which & 3 maps to 3. The result is always 0 to 3.
-				int dir = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+				int dir = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 				world.func_72921_c(x, y, z, dir, 2);
 			}
 		}

@@ -73,7 +73,7 @@ public class mcreator_foolGoldOre {
 	{
 		block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
 		// Numeric id 176; it must stay distinct from 177, 178 and 188 used by the other blocks.
-		Block.field_149771_c.func_148756_a(176, "FoolGoldOre", (Block) block);
+		Block.field_149771_c.func_148756_a(176, "FoolGoldOre", block);
 		block.setHarvestLevel("pickaxe", 2);
 	}
 
@@ -107,7 +107,7 @@ public class mcreator_foolGoldOre {
 			{
 				// Yaw becomes a quarter-turn index. 90 gives floor(1.5) = 1; -90 gives floor(-0.5)
 				// = -1, which & 3 maps to 3. The result is always 0 to 3.
-				int dir = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+				int dir = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 				world.func_72921_c(x, y, z, dir, 2);
 			}
 		}

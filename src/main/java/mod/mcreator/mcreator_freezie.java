@@ -43,7 +43,7 @@ public class mcreator_freezie {
 		{
 			// Rows are read left to right, top to bottom, so digit 4 is the centre slot, here
 			// mcreator_coldIngot.block.
-			GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "012", "345", "678", '0', new ItemStack(Items.field_151042_j, (int) (1)), '1', new ItemStack(Blocks.field_150347_e, (int) (1)), '2', new ItemStack(Items.field_151042_j, (int) (1)), '3', new ItemStack(Blocks.field_150347_e, (int) (1)), '4', new ItemStack(mcreator_coldIngot.block, (int) (1)), '5', new ItemStack(Blocks.field_150347_e, (int) (1)), '6', new ItemStack(Items.field_151042_j, (int) (1)), '7', new ItemStack(Items.field_151137_ax, (int) (1)), '8', new ItemStack(Items.field_151042_j, (int) (1)) });
+			GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "678", '0', new ItemStack(Items.field_151042_j, 1), '1', new ItemStack(Blocks.field_150347_e, 1), '2', new ItemStack(Items.field_151042_j, 1), '3', new ItemStack(Blocks.field_150347_e, 1), '4', new ItemStack(mcreator_coldIngot.block, 1), '5', new ItemStack(Blocks.field_150347_e, 1), '6', new ItemStack(Items.field_151042_j, 1), '7', new ItemStack(Items.field_151137_ax, 1), '8', new ItemStack(Items.field_151042_j, 1) });
 		}
 
 	}
@@ -110,7 +110,7 @@ public class mcreator_freezie {
 		 */
 		public boolean func_149727_a(World world, int i, int j, int k, EntityPlayer entity, int a, float b, float c, float d) {
 			if (entity instanceof EntityPlayer) {
-				entity.field_71071_by.func_70441_a(new ItemStack(mcreator_realFreezer.block, (int) (1)));
+				entity.field_71071_by.func_70441_a(new ItemStack(mcreator_realFreezer.block, 1));
 			}
 
 			return true;

@@ -21,7 +21,7 @@ public class mcreator_golderfish {
 		{
 			// A mcreator_goldfish.block in the centre, surrounded by eight
 			// mcreator_foolIngot.block, gives one Golderfish.
-			GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "012", "345", "678", '0', new ItemStack(mcreator_foolIngot.block, (int) (1)), '1', new ItemStack(mcreator_foolIngot.block, (int) (1)), '2', new ItemStack(mcreator_foolIngot.block, (int) (1)), '3', new ItemStack(mcreator_foolIngot.block, (int) (1)), '4', new ItemStack(mcreator_goldfish.block, (int) (1)), '5', new ItemStack(mcreator_foolIngot.block, (int) (1)), '6', new ItemStack(mcreator_foolIngot.block, (int) (1)), '7', new ItemStack(mcreator_foolIngot.block, (int) (1)), '8', new ItemStack(mcreator_foolIngot.block, (int) (1)) });
+			GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "678", '0', new ItemStack(mcreator_foolIngot.block, 1), '1', new ItemStack(mcreator_foolIngot.block, 1), '2', new ItemStack(mcreator_foolIngot.block, 1), '3', new ItemStack(mcreator_foolIngot.block, 1), '4', new ItemStack(mcreator_goldfish.block, 1), '5', new ItemStack(mcreator_foolIngot.block, 1), '6', new ItemStack(mcreator_foolIngot.block, 1), '7', new ItemStack(mcreator_foolIngot.block, 1), '8', new ItemStack(mcreator_foolIngot.block, 1) });
 		}
 
 	}
@@ -62,11 +62,11 @@ public class mcreator_golderfish {
 			// entity is an EntityPlayer, so these checks only fail for null. Each effect lasts 6
 			// ticks, 0.3 s at 20 ticks per second, with amplifiers 1, 3 and 1.
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(13, (int) (6), (int) (1)));
+				entity.func_70690_d(new PotionEffect(13, 6, 1));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(8, (int) (6), (int) (3)));
+				entity.func_70690_d(new PotionEffect(8, 6, 3));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(12, (int) (6), (int) (1)));
+				entity.func_70690_d(new PotionEffect(12, 6, 1));
 
 		}
 
@@ -75,7 +75,7 @@ public class mcreator_golderfish {
 	/**
 	 * Heals 2 with saturation 0.3, and wolves will not take it.
 	 */
-	public static Item block = (new mcreator_golderfish.BlockCustomFood((int) 2, 0.3f, false)).func_77655_b("Golderfish").func_111206_d("goldengoldfiiish").func_77631_c(PotionHelper.field_82818_l);
+	public static Item block = (new mcreator_golderfish.BlockCustomFood(2, 0.3f, false)).func_77655_b("Golderfish").func_111206_d("goldengoldfiiish").func_77631_c(PotionHelper.field_82818_l);
 	static {
 		block.func_77625_d(16);
 		// Registry id 439 and name "Golderfish".

@@ -93,7 +93,7 @@ public class mcreator_grumpkin {
 			// gives -0.5, floored to -1, and & 3 folds it to 3. Any yaw lands in 0-3.
 			if (entity != null && world != null) {
 				// store the player's facing (0-3) as metadata
-				direction = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+				direction = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 				// Flag 2 sends the new metadata to clients.
 				world.func_72921_c(x, y, z, direction, 2);
 			}

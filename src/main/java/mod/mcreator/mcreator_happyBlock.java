@@ -47,7 +47,7 @@ public class mcreator_happyBlock {
 	public void load() {
 		// Each grid key '0'-'8' maps to one mcreator_happyingot item. All nine slots must be
 		// filled to craft a single block. mcreator_happyingot.block is read when load runs.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[]{"012", "345", "678", Character.valueOf('0'), new ItemStack(mcreator_happyingot.block, (int) (1)), Character.valueOf('1'), new ItemStack(mcreator_happyingot.block, (int) (1)), Character.valueOf('2'), new ItemStack(mcreator_happyingot.block, (int) (1)), Character.valueOf('3'), new ItemStack(mcreator_happyingot.block, (int) (1)), Character.valueOf('4'), new ItemStack(mcreator_happyingot.block, (int) (1)), Character.valueOf('5'), new ItemStack(mcreator_happyingot.block, (int) (1)), Character.valueOf('6'), new ItemStack(mcreator_happyingot.block, (int) (1)), Character.valueOf('7'), new ItemStack(mcreator_happyingot.block, (int) (1)), Character.valueOf('8'), new ItemStack(mcreator_happyingot.block, (int) (1))});
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"012", "345", "678", Character.valueOf('0'), new ItemStack(mcreator_happyingot.block, 1), Character.valueOf('1'), new ItemStack(mcreator_happyingot.block, 1), Character.valueOf('2'), new ItemStack(mcreator_happyingot.block, 1), Character.valueOf('3'), new ItemStack(mcreator_happyingot.block, 1), Character.valueOf('4'), new ItemStack(mcreator_happyingot.block, 1), Character.valueOf('5'), new ItemStack(mcreator_happyingot.block, 1), Character.valueOf('6'), new ItemStack(mcreator_happyingot.block, 1), Character.valueOf('7'), new ItemStack(mcreator_happyingot.block, 1), Character.valueOf('8'), new ItemStack(mcreator_happyingot.block, 1)});
 	
 	}
 
@@ -96,7 +96,7 @@ public class mcreator_happyBlock {
 			// gives -0.5, floored to -1, and & 3 folds it to 3. Any yaw lands in 0-3.
 			if (entity != null && world != null) {
 				// store the player's facing (0-3) as metadata
-				direction = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+				direction = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 				// Flag 2 sends the new metadata to clients.
 				world.func_72921_c(x, y, z, direction, 2);
 			}

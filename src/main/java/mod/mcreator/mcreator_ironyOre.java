@@ -54,7 +54,7 @@ public class mcreator_ironyOre {
 			// each attempt inside the chunk.
 			int randPosX = (chunkX + random.nextInt(16));
 			// nextInt(84) gives 0-83, so veins start no higher than y 83.
-			int randPosY = (int) (0 + random.nextInt(84 - 0));
+			int randPosY = random.nextInt(84);
 			int randPosZ = (chunkZ + random.nextInt(16));
 			// A new generator is built for each attempt, and each places a vein of up to 10 ore
 			// blocks.
@@ -104,7 +104,7 @@ public class mcreator_ironyOre {
 			// gives -0.5, floored to -1, and & 3 folds it to 3. Any yaw lands in 0-3.
 			if (entity != null && world != null) {
 				// store the player's facing (0-3) as metadata
-				direction = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+				direction = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 				world.func_72921_c(x, y, z, direction, 2);
 			}
 		}

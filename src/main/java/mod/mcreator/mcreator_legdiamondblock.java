@@ -40,10 +40,10 @@ public class mcreator_legdiamondblock {
 
 	public void load() {
 		{
-		ItemStack recStack = new ItemStack(block, (int)(1));
+		ItemStack recStack = new ItemStack(block, 1);
 		// All nine grid slots take the same ingredient, so only a full 3x3 of fakediamond blocks
 		// makes one of this block.
-		GameRegistry.addRecipe(recStack, new Object[]{"012", "345", "678", '0', new ItemStack(mcreator_fakediamond.block, (int)(1)), '1', new ItemStack(mcreator_fakediamond.block, (int)(1)), '2', new ItemStack(mcreator_fakediamond.block, (int)(1)), '3', new ItemStack(mcreator_fakediamond.block, (int)(1)), '4', new ItemStack(mcreator_fakediamond.block, (int)(1)), '5', new ItemStack(mcreator_fakediamond.block, (int)(1)), '6', new ItemStack(mcreator_fakediamond.block, (int)(1)), '7', new ItemStack(mcreator_fakediamond.block, (int)(1)), '8', new ItemStack(mcreator_fakediamond.block, (int)(1))});
+		GameRegistry.addRecipe(recStack, new Object[]{"012", "345", "678", '0', new ItemStack(mcreator_fakediamond.block, 1), '1', new ItemStack(mcreator_fakediamond.block, 1), '2', new ItemStack(mcreator_fakediamond.block, 1), '3', new ItemStack(mcreator_fakediamond.block, 1), '4', new ItemStack(mcreator_fakediamond.block, 1), '5', new ItemStack(mcreator_fakediamond.block, 1), '6', new ItemStack(mcreator_fakediamond.block, 1), '7', new ItemStack(mcreator_fakediamond.block, 1), '8', new ItemStack(mcreator_fakediamond.block, 1)});
 		}
 		
 	}
@@ -82,7 +82,7 @@ public class mcreator_legdiamondblock {
 			{
 				if (entity !=  null && world !=  null) {
 				// facing of the placing player (0-3) stored as metadata
-				int le = (MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 0x3);
+				int le = (MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 0x3);
 				// Example: yaw 90 gives 1 + 0.5, floored to 1. Yaw -90 gives -0.5, floored to -1,
 				// and & 3 turns that into 3. The mask keeps negative or wrapped yaws inside 0-3.
 				world.func_72921_c(i, j, k, le, 2);

@@ -20,10 +20,10 @@ public class mcreator_lolidk {
 	
 	public void load() {
 		{
-		ItemStack recStack = new ItemStack(block, (int)(1));
+		ItemStack recStack = new ItemStack(block, 1);
 		// 'X' is never given an ingredient, so the four corners must stay empty. Pancakedone goes
 		// top and bottom, coldair in the centre, and the field_150328_O block on both sides.
-		GameRegistry.addRecipe(recStack, new Object[]{"X1X", "345", "X7X", '1', new ItemStack(mcreator_pancakedone.block, (int)(1)), '3', new ItemStack(Blocks.field_150328_O, (int)(1)), '4', new ItemStack(mcreator_coldair.block, (int)(1)), '5', new ItemStack(Blocks.field_150328_O, (int)(1)), '7', new ItemStack(mcreator_pancakedone.block, (int)(1))});
+		GameRegistry.addRecipe(recStack, new Object[]{"X1X", "345", "X7X", '1', new ItemStack(mcreator_pancakedone.block, 1), '3', new ItemStack(Blocks.field_150328_O, 1), '4', new ItemStack(mcreator_coldair.block, 1), '5', new ItemStack(Blocks.field_150328_O, 1), '7', new ItemStack(mcreator_pancakedone.block, 1)});
 		}
 		
 		}
@@ -74,12 +74,12 @@ public void generateNether(World world, Random random, int chunkX, int chunkZ) {
 		{
 			// The factor 1f makes prev + (cur - prev) * 1 equal to the current position. The (int)
 			// cast truncates toward zero, so x = -3.7 becomes -3 rather than -4.
-			int i = (int)((double)entity.field_70169_q + ((double)entity.field_70165_t - (double)entity.field_70169_q) * (double)1f);
+			int i = (int)(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * 1f);
 			// Adds 1.62 and subtracts field_70129_M from the current y before truncating.
-			int j = (int)((double)entity.field_70167_r + ((double)entity.field_70163_u - (double)entity.field_70167_r) * (double)1f + 1.62D - (double)entity.field_70129_M);
-			int k = (int)((double)entity.field_70166_s + ((double)entity.field_70161_v - (double)entity.field_70166_s) * (double)1f);
+			int j = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * 1f + 1.62D - entity.field_70129_M);
+			int k = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * 1f);
 			// The +0.5 centres the sound in the computed block. Volume and pitch are both 1.
-			world.func_72908_a((double)i + 0.5D, (double)j + 0.5D, (double)k + 0.5D, "random.explode", 1F, 1F);
+			world.func_72908_a(i + 0.5D, j + 0.5D, k + 0.5D, "random.explode", 1F, 1F);
 		}
 		
 	}

@@ -15,10 +15,10 @@ public class mcreator_moreNuggets {
 	
 	public void load() {
 		{
-		ItemStack recStack = new ItemStack(mcreator_foolIngot.block, (int)(1));
+		ItemStack recStack = new ItemStack(mcreator_foolIngot.block, 1);
 		// Nine foolishNugget items, one in every slot, give one foolIngot. Any empty slot or other
 		// item breaks the match.
-		GameRegistry.addRecipe(recStack, new Object[]{"012", "345", "678", '0', new ItemStack(mcreator_foolishNugget.block, (int)(1)), '1', new ItemStack(mcreator_foolishNugget.block, (int)(1)), '2', new ItemStack(mcreator_foolishNugget.block, (int)(1)), '3', new ItemStack(mcreator_foolishNugget.block, (int)(1)), '4', new ItemStack(mcreator_foolishNugget.block, (int)(1)), '5', new ItemStack(mcreator_foolishNugget.block, (int)(1)), '6', new ItemStack(mcreator_foolishNugget.block, (int)(1)), '7', new ItemStack(mcreator_foolishNugget.block, (int)(1)), '8', new ItemStack(mcreator_foolishNugget.block, (int)(1))});
+		GameRegistry.addRecipe(recStack, new Object[]{"012", "345", "678", '0', new ItemStack(mcreator_foolishNugget.block, 1), '1', new ItemStack(mcreator_foolishNugget.block, 1), '2', new ItemStack(mcreator_foolishNugget.block, 1), '3', new ItemStack(mcreator_foolishNugget.block, 1), '4', new ItemStack(mcreator_foolishNugget.block, 1), '5', new ItemStack(mcreator_foolishNugget.block, 1), '6', new ItemStack(mcreator_foolishNugget.block, 1), '7', new ItemStack(mcreator_foolishNugget.block, 1), '8', new ItemStack(mcreator_foolishNugget.block, 1)});
 		}
 		
 		}

@@ -22,7 +22,7 @@ public class mcreator_pancakedone {
 		{
 		// Smelting one pancake3 yields one pancakedone and 1F experience. This needs pancake3's
 		// `block` to be non-null; reading it runs that class's static initializer.
-		GameRegistry.addSmelting(mcreator_pancake3.block, new ItemStack(block, (int)(1)), 1F);
+		GameRegistry.addSmelting(mcreator_pancake3.block, new ItemStack(block, 1), 1F);
 		}
 		}
 
@@ -50,15 +50,13 @@ public void generateNether(World world, Random random, int chunkX, int chunkZ) {
 		protected void func_77849_c(ItemStack itemstack, net.minecraft.world.World world, EntityPlayer entity) {
 		super.func_77849_c(itemstack, world, entity);
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(23, 16, 10));
+				entity.func_70690_d(new PotionEffect(23, 16, 10));
 		}
 	}
 	
 	static{
 		block = (new BlockCustomFood(100, 0.3F, true));
-		// The cast lets the chained calls run on the ItemFood subclass. Their result is stored
-		// back as a plain Item.
-		block = ((BlockCustomFood)block).func_77655_b("Pancakedone").func_111206_d("grillpancake3");
+		block = block.func_77655_b("Pancakedone").func_111206_d("grillpancake3");
 		block.func_77625_d(64);
 		// Registered as item id 460 under "Pancakedone".
 		Item.field_150901_e.func_148756_a(460, "Pancakedone", block);

@@ -72,7 +72,7 @@ public class mcreator_punpgrin {
 			{
 				if (entity !=  null && world !=  null) {
 				// facing of the placing player (0-3) stored as metadata
-				int le = (MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 0x3);
+				int le = (MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 0x3);
 				// Metadata 0-3 is stored, but func_149691_a never reads it. The distinct face
 				// therefore stays on index 3 whatever the stored facing.
 				world.func_72921_c(i, j, k, le, 2);

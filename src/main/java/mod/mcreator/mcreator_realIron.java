@@ -16,10 +16,10 @@ public class mcreator_realIron {
 	
 	public void load() {
 		{
-		ItemStack recStack = new ItemStack(Items.field_151042_j, (int)(6));
+		ItemStack recStack = new ItemStack(Items.field_151042_j, 6);
 		// Eight ironyIngot items ring one realcat in the centre, giving 6 of the vanilla item
 		// field_151042_j. Each grid cell holds one item.
-		GameRegistry.addRecipe(recStack, new Object[]{"012", "345", "678", '0', new ItemStack(mcreator_ironyIngot.block, (int)(1)), '1', new ItemStack(mcreator_ironyIngot.block, (int)(1)), '2', new ItemStack(mcreator_ironyIngot.block, (int)(1)), '3', new ItemStack(mcreator_ironyIngot.block, (int)(1)), '4', new ItemStack(mcreator_realcat.block, (int)(1)), '5', new ItemStack(mcreator_ironyIngot.block, (int)(1)), '6', new ItemStack(mcreator_ironyIngot.block, (int)(1)), '7', new ItemStack(mcreator_ironyIngot.block, (int)(1)), '8', new ItemStack(mcreator_ironyIngot.block, (int)(1))});
+		GameRegistry.addRecipe(recStack, new Object[]{"012", "345", "678", '0', new ItemStack(mcreator_ironyIngot.block, 1), '1', new ItemStack(mcreator_ironyIngot.block, 1), '2', new ItemStack(mcreator_ironyIngot.block, 1), '3', new ItemStack(mcreator_ironyIngot.block, 1), '4', new ItemStack(mcreator_realcat.block, 1), '5', new ItemStack(mcreator_ironyIngot.block, 1), '6', new ItemStack(mcreator_ironyIngot.block, 1), '7', new ItemStack(mcreator_ironyIngot.block, 1), '8', new ItemStack(mcreator_ironyIngot.block, 1)});
 		}
 		
 		}

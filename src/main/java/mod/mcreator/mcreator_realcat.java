@@ -18,10 +18,10 @@ public class mcreator_realcat {
 	
 	public void load() {
 		{
-		ItemStack recStack = new ItemStack(block, (int)(1));
+		ItemStack recStack = new ItemStack(block, 1);
 		// 'X' has no ingredient, so the corners stay empty. Lolidk goes top and bottom,
 		// gooeyGuiFlip left and right, and realcrys in the centre.
-		GameRegistry.addRecipe(recStack, new Object[]{"X1X", "345", "X7X", '1', new ItemStack(mcreator_lolidk.block, (int)(1)), '3', new ItemStack(mcreator_gooeyGuiFlip.block, (int)(1)), '4', new ItemStack(mcreator_realcrys.block, (int)(1)), '5', new ItemStack(mcreator_gooeyGuiFlip.block, (int)(1)), '7', new ItemStack(mcreator_lolidk.block, (int)(1))});
+		GameRegistry.addRecipe(recStack, new Object[]{"X1X", "345", "X7X", '1', new ItemStack(mcreator_lolidk.block, 1), '3', new ItemStack(mcreator_gooeyGuiFlip.block, 1), '4', new ItemStack(mcreator_realcrys.block, 1), '5', new ItemStack(mcreator_gooeyGuiFlip.block, 1), '7', new ItemStack(mcreator_lolidk.block, 1)});
 		}
 		
 		}

@@ -50,7 +50,7 @@ public void generateSurface(World world, Random rand, int chunkX, int chunkZ) {
  for (int i = 0; i < 5; i++)
  {
  int randPosX = chunkX + rand.nextInt(16);
- int randPosY = rand.nextInt(128) + 0;
+ int randPosY = rand.nextInt(128);
  int randPosZ = chunkZ + rand.nextInt(16);
  new WorldGenMinable(block, 3).func_76484_a(world, rand, randPosX, randPosY, randPosZ);
  }

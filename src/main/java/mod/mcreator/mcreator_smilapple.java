@@ -36,10 +36,9 @@ public void registerRenderers() {
 public static Item block;
 public static Object instance;
 static{
-// The result of the chained calls replaces this instance. The cast is needed because block is
-// declared as Item.
+// The result of the chained calls replaces this instance.
 block = new BlockCustomFood(6, 0.3f, false);
-block = ((BlockCustomFood)block).func_77655_b("Smilapple").func_111206_d("Smilingapple");
+block = block.func_77655_b("Smilapple").func_111206_d("Smilingapple");
 block.func_77625_d(16);
 Item.field_150901_e.func_148756_a(433, "Smilapple", block);
 }
