@@ -180,7 +180,7 @@ public class mcreator_dimondore {
 		}
 
 		@Override
-		public Item func_149650_a(int par1, Random par2Random, int par3)
+		public Item func_149650_a(int meta, Random random, int fortune)
 		{
 			// Ignores its arguments and always returns mcreator_fakediamond.block.
 			return mcreator_fakediamond.block;

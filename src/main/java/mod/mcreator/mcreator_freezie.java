@@ -85,10 +85,10 @@ public class mcreator_freezie {
 		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && world != null) {
 				// turn the block to face the player's horizontal direction
-				int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
-				// le is always 0..3. Yaw 90 gives floor(1.5) = 1; yaw -90 gives floor(-0.5) = -1,
+				int direction = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
+				// direction is always 0..3. Yaw 90 gives floor(1.5) = 1; yaw -90 gives floor(-0.5) = -1,
 				// and &3 turns that into 3.
-				world.func_72921_c(x, y, z, le, 2);
+				world.func_72921_c(x, y, z, direction, 2);
 			}
 		}
 

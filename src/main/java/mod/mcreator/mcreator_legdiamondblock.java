@@ -82,10 +82,10 @@ public class mcreator_legdiamondblock {
 			{
 				if (entity !=  null && world !=  null) {
 				// facing of the placing player (0-3) stored as metadata
-				int le = (MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 0x3);
+				int direction = (MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 0x3);
 				// Example: yaw 90 gives 1 + 0.5, floored to 1. Yaw -90 gives -0.5, floored to -1,
 				// and & 3 turns that into 3. The mask keeps negative or wrapped yaws inside 0-3.
-				world.func_72921_c(i, j, k, le, 2);
+				world.func_72921_c(i, j, k, direction, 2);
 				}
 			}
 
@@ -97,7 +97,7 @@ public class mcreator_legdiamondblock {
 			}
 			
 			@Override
-			public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5)
+			public int func_149748_c(IBlockAccess world, int x, int y, int z, int side)
 			{
 		          return this.red ? 1 : 0;
 			}
@@ -114,7 +114,7 @@ public class mcreator_legdiamondblock {
 			
 			@SideOnly(Side.CLIENT)
 			@Override
-			public IIcon func_149691_a(int i, int par2)
+			public IIcon func_149691_a(int i, int meta)
 			{
 				// Indices 4 and 5 map to st4 and st3 in swapped order. Any index outside 0-5 falls
 				// back to gor. Metadata is not read here.
@@ -153,7 +153,7 @@ public class mcreator_legdiamondblock {
 		        }
 			
 			@Override
-			public int func_149745_a(Random par1Random)
+			public int func_149745_a(Random random)
 			{
 		        return 1;
 			}

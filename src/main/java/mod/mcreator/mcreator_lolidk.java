@@ -44,7 +44,7 @@ public void generateNether(World world, Random random, int chunkX, int chunkZ) {
 	public static Object instance;
 	
 	static class Itemlolidk extends Item {
-		public Itemlolidk(int par1) {
+		public Itemlolidk(int id) {
 			super();
 			this.func_77656_e(0);
 			this.field_77777_bU = 9;
@@ -59,12 +59,12 @@ public void generateNether(World world, Random random, int chunkX, int chunkZ) {
 		      return 0;
 		}
 		
-		public int func_77626_a(ItemStack par1ItemStack)
+		public int func_77626_a(ItemStack stack)
 		{
 		      return 0;
 		}
 		
-		public float getStrVsBlock(ItemStack par1ItemStack, Block par2Block)
+		public float getStrVsBlock(ItemStack stack, Block blockIn)
 		{
 				          return 1F;
 				}

@@ -42,8 +42,8 @@ public void generateNether(World world, Random random, int chunkX, int chunkZ) {
 	public static Object instance;
 	public static Item block;
 	public static class BlockCustomFood extends ItemFood {
-		public BlockCustomFood(int par2, float par3, boolean par4) {
-			super(par2, par3, par4);
+		public BlockCustomFood(int amount, float saturation, boolean isWolfFood) {
+			super(amount, saturation, isWolfFood);
 		}
 		
 		@Override

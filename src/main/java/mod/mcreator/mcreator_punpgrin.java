@@ -72,10 +72,10 @@ public class mcreator_punpgrin {
 			{
 				if (entity !=  null && world !=  null) {
 				// facing of the placing player (0-3) stored as metadata
-				int le = (MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 0x3);
+				int direction = (MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 0x3);
 				// Metadata 0-3 is stored, but func_149691_a never reads it. The distinct face
 				// therefore stays on index 3 whatever the stored facing.
-				world.func_72921_c(i, j, k, le, 2);
+				world.func_72921_c(i, j, k, direction, 2);
 				}
 			}
 
@@ -85,7 +85,7 @@ public class mcreator_punpgrin {
 			}
 			
 			@Override
-			public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5)
+			public int func_149748_c(IBlockAccess world, int x, int y, int z, int side)
 			{
 		          return this.red ? 1 : 0;
 			}
@@ -102,7 +102,7 @@ public class mcreator_punpgrin {
 			
 			@SideOnly(Side.CLIENT)
 			@Override
-			public IIcon func_149691_a(int i, int par2)
+			public IIcon func_149691_a(int i, int meta)
 			{
 				// Indices 0 and 1 use the top texture and index 3 uses "haplanturn2". Indices 2, 4
 				// and 5 use the side texture, and anything else falls back to gor.
@@ -139,7 +139,7 @@ public class mcreator_punpgrin {
 		        }
 			
 			@Override
-			public int func_149745_a(Random par1Random)
+			public int func_149745_a(Random random)
 			{
 		        return 1;
 			}

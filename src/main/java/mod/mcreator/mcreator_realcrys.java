@@ -41,7 +41,7 @@ public void generateNether(World world, Random random, int chunkX, int chunkZ) {
 	public static Object instance;
 	
 	static class Itemrealcrys extends Item {
-		public Itemrealcrys(int par1) {
+		public Itemrealcrys(int id) {
 			super();
 			this.func_77656_e(0);
 			this.field_77777_bU = 64;
@@ -57,12 +57,12 @@ public void generateNether(World world, Random random, int chunkX, int chunkZ) {
 		      return 0;
 		}
 		
-		public int func_77626_a(ItemStack par1ItemStack)
+		public int func_77626_a(ItemStack stack)
 		{
 		      return 0;
 		}
 		
-		public float getStrVsBlock(ItemStack par1ItemStack, Block par2Block)
+		public float getStrVsBlock(ItemStack stack, Block blockIn)
 		{
 				          return 1F;
 				}

@@ -79,10 +79,10 @@ super(Material.field_151578_c);
 public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack) {
 if (entity != null && world != null) {
 // store the placing player's facing (0-3) as block metadata
-int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0f / 360.0f + 0.5) & 3;
+int direction = MathHelper.func_76128_c(entity.field_70177_z * 4.0f / 360.0f + 0.5) & 3;
 // The & 3 mask above wraps results that fall outside the range, so a computed 5 becomes 1 and -1
 // becomes 3.
-world.func_72921_c(i, j, k, le, 2);
+world.func_72921_c(i, j, k, direction, 2);
 }
 }
 
@@ -91,11 +91,11 @@ public void func_149726_b(World world, int i, int j, int k) {
 // func_149738_a.
 world.func_147464_a(i, j, k, this, this.func_149738_a(world));
 }
-public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5) {
+public int func_149748_c(IBlockAccess world, int x, int y, int z, int side) {
 return this.red ? 1 : 0;
 }
 @SideOnly(value=Side.CLIENT)
-public IIcon func_149691_a(int i, int par2) {
+public IIcon func_149691_a(int i, int meta) {
 // Indices 4 and 5 return st4 and st3 in that order, and any other index falls back to gor. All six
 // icons load "rainbonium", so every side looks the same.
 if (i == 0) {
@@ -135,10 +135,10 @@ return 0;
 public int func_149738_a(World world) {
 return 10;
 }
-public int func_149745_a(Random par1Random) {
+public int func_149745_a(Random random) {
 return 1;
 }
-public Item func_149650_a(int par1, Random par2Random, int par3) {
+public Item func_149650_a(int meta, Random random, int fortune) {
 return mcreator_realcrys.block;
 }
 }

@@ -44,8 +44,8 @@ Item.field_150901_e.func_148756_a(433, "Smilapple", block);
 }
 public static class BlockCustomFood
 extends ItemFood {
-public BlockCustomFood(int par2, float par3, boolean par4) {
-super(par2, par3, par4);
+public BlockCustomFood(int amount, float saturation, boolean isWolfFood) {
+super(amount, saturation, isWolfFood);
 }
 @Override
 protected void func_77849_c(ItemStack itemStack, World world, EntityPlayer entity) {
@@ -65,7 +65,7 @@ entity.func_70634_a(i, j + 4, k);
 /**
  * The item is consumed with the drink action.
  */
-public EnumAction func_77661_b(ItemStack par1ItemStack) {
+public EnumAction func_77661_b(ItemStack stack) {
 return EnumAction.drink;
 }
 }

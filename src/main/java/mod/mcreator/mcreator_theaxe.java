@@ -44,8 +44,8 @@ public static Object instance;
 static{
 // Forge reads these as harvest level 1, 3333 uses, efficiency 8.0, damage 3.0 and enchantability
 // 42.
-Item.ToolMaterial enumt = EnumHelper.addToolMaterial("THEAXE", 1, 3333, 8.0f, 3.0f, 42);
-block = new ItemAxe(enumt){
+Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("THEAXE", 1, 3333, 8.0f, 3.0f, 42);
+block = new ItemAxe(toolMaterial){
 public Set<String> getToolClasses(ItemStack stack) {
 
 // A fresh map is built on each call. Only its key set, holding just "axe", is returned, so the
