@@ -108,7 +108,7 @@ public class mcreator_freezie {
 		 * Entity is declared as EntityPlayer, so the instanceof check only rules out null. Each
 		 * call adds one new mcreator_realFreezer.block and takes nothing from the player.
 		 */
-		public boolean func_149727_a(World world, int i, int j, int k, EntityPlayer entity, int a, float b, float c, float d) {
+		public boolean func_149727_a(World world, int i, int j, int k, EntityPlayer entity, int side, float hitX, float hitY, float hitZ) {
 			if (entity instanceof EntityPlayer) {
 				entity.field_71071_by.func_70441_a(new ItemStack(mcreator_realFreezer.block, 1));
 			}
